@@ -1,0 +1,162 @@
+package net.draberen.weather.widget.net;
+
+import java.util.ArrayList;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.js;
+import unnamed.km;
+import unnamed.ks;
+import unnamed.ky;
+import unnamed.lk;
+import unnamed.ud;
+import unnamed.v9;
+import unnamed.wg;
+import unnamed.wv;
+
+/**
+ * A decoded time and value pair. Both fields are required, so the constructor rejects any input
+ * that lacks either one.
+ */
+public final class PointDto {
+    public static final Companion Companion = new Companion();
+
+    public final String time;
+    public final double value;
+
+    public static final class $serializer implements ud {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            // Fields are registered in order, and that position is the index the decode switch
+            // matches on and the bit set in seen. Reordering them means changing the switch and
+            // the masks together.
+            km generated = new km("net.draberen.weather.widget.net.PointDto", INSTANCE, 2);
+            // false marks the field as not optional, unlike the other DTOs here.
+            generated.l("time", false);
+            generated.l("value", false);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            return new KSerializer[]{ks.a, v9.a};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ky.c;
+        }
+
+        @Override
+        public final PointDto deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor descriptor = $serializer.descriptor;
+            js input = decoder.a(descriptor);
+            // seen gathers one bit per decoded field: time sets 1 and value sets 2, so both
+            // together give 3.
+            int seen = 0;
+            double value = 0.0;
+            String time = null;
+            boolean decoding = true;
+            while (decoding) {
+                // Fields are matched by index, not by their position in the input, so any order
+                // works. -1 ends the object and any other index throws.
+                int index = input.p(descriptor);
+                switch (index) {
+                    case -1:
+                        decoding = false;
+                        break;
+                    case 0:
+                        time = input.t(descriptor, 0);
+                        seen |= 1;
+                        break;
+                    case 1:
+                        value = input.o(descriptor, 1);
+                        seen |= 2;
+                        break;
+                    default:
+                        throw new wv(index);
+                }
+            }
+            input.u(descriptor);
+            return new PointDto(seen, time, value);
+        }
+
+        public final void serialize(Encoder encoder, PointDto dto) {
+            encoder.getClass();
+            dto.getClass();
+            encoder.a();
+            throw null;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (PointDto) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    public PointDto(int seen, String time, double value) {
+        // Bit n of seen marks field n as present; both fields are required.
+        if (3 != (seen & 3)) {
+            SerialDescriptor descriptor = $serializer.INSTANCE.getDescriptor();
+            descriptor.getClass();
+            ArrayList missing = new ArrayList();
+            for (int i = 0; i < 2; i++) {
+                // For example, seen = 1 (only time read) gives ~1 & 3 = 2. Only i = 1 passes, so
+                // the message names just the field "value".
+                if ((((~seen) & 3) >>> i & 1) != 0) {
+                    missing.add(descriptor.e(i));
+                }
+            }
+            String serialName = descriptor.b();
+            serialName.getClass();
+            throw new lk(missing.size() == 1 ? "Field '" + ((String) missing.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + missing + " are required for type with serial name '" + serialName + "', but they were missing", null, missing, serialName);
+        }
+        this.time = time;
+        this.value = value;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PointDto)) {
+            return false;
+        }
+        PointDto other = (PointDto) o;
+        if (!wg.c(time, other.time)) {
+            return false;
+        }
+        // Double.compare counts two NaN values as equal and 0.0 and -0.0 as different, which
+        // matches Double.hashCode.
+        return Double.compare(value, other.value) == 0;
+    }
+
+    public final int hashCode() {
+        // The result is 31 * time.hashCode() + Double.hashCode(value).
+        int result = time.hashCode();
+        return Double.hashCode(value) + (result * 31);
+    }
+
+    public final String toString() {
+        return "PointDto(time=" + time + ", value=" + value + ")";
+    }
+}

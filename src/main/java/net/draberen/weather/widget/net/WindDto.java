@@ -1,0 +1,150 @@
+package net.draberen.weather.widget.net;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+import unnamed.js;
+import unnamed.km;
+import unnamed.ky;
+import unnamed.ud;
+import unnamed.ug;
+import unnamed.wv;
+
+/**
+ * Wind speed and direction as ints, matched against the snake_case names registered below rather
+ * than the Java field names.
+ */
+public final class WindDto {
+    public static final Companion Companion = new Companion();
+
+    public final int speedKmh;
+    public final int directionDeg;
+
+    public static final class $serializer implements ud {
+        public static final $serializer INSTANCE = new $serializer();
+        private static final SerialDescriptor descriptor;
+
+        static {
+            km generated = new km("net.draberen.weather.widget.net.WindDto", INSTANCE, 2);
+            // Renaming the Java fields does not change these names. Changing these strings changes
+            // which keys are matched.
+            generated.l("speed_kmh", true);
+            generated.l("direction_deg", true);
+            descriptor = generated;
+        }
+
+        private $serializer() {
+        }
+
+        @Override
+        public final SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public final KSerializer[] childSerializers() {
+            ug intSerializer = ug.a;
+            return new KSerializer[]{intSerializer, intSerializer};
+        }
+
+        @Override
+        public KSerializer[] typeParametersSerializers() {
+            return ky.c;
+        }
+
+        @Override
+        public final WindDto deserialize(Decoder decoder) {
+            decoder.getClass();
+            SerialDescriptor descriptor = $serializer.descriptor;
+            js input = decoder.a(descriptor);
+            // Bits: 1 is speedKmh, 2 is directionDeg.
+            int seen = 0;
+            int speedKmh = 0;
+            int directionDeg = 0;
+            boolean decoding = true;
+            while (decoding) {
+                int index = input.p(descriptor);
+                if (index == -1) {
+                    decoding = false;
+                } else if (index == 0) {
+                    // Values are stored as decoded, with no range check on speed or direction.
+                    speedKmh = input.q(descriptor, 0);
+                    seen |= 1;
+                } else if (index == 1) {
+                    directionDeg = input.q(descriptor, 1);
+                    seen |= 2;
+                } else {
+                    throw new wv(index);
+                }
+            }
+            input.u(descriptor);
+            return new WindDto(seen, speedKmh, directionDeg);
+        }
+
+        public final void serialize(Encoder encoder, WindDto value) {
+            encoder.getClass();
+            value.getClass();
+            encoder.a();
+            throw null;
+        }
+
+        public void serialize(Encoder encoder, Object o) {
+            serialize(encoder, (WindDto) o);
+        }
+    }
+
+    public static final class Companion {
+        public final KSerializer serializer() {
+            return $serializer.INSTANCE;
+        }
+    }
+
+    /**
+     * An absent value becomes 0, the same as a decoded 0 km/h or 0 degrees.
+     */
+    public WindDto(int seen, int speedKmh, int directionDeg) {
+        if ((seen & 1) == 0) {
+            this.speedKmh = 0;
+        } else {
+            this.speedKmh = speedKmh;
+        }
+        if ((seen & 2) == 0) {
+            this.directionDeg = 0;
+        } else {
+            this.directionDeg = directionDeg;
+        }
+    }
+
+    /**
+     * This gives the same result as decoding an empty object (seen = 0).
+     */
+    public WindDto() {
+        speedKmh = 0;
+        directionDeg = 0;
+    }
+
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof WindDto)) {
+            return false;
+        }
+        WindDto other = (WindDto) o;
+        if (speedKmh != other.speedKmh) {
+            return false;
+        }
+        return directionDeg == other.directionDeg;
+    }
+
+    public final int hashCode() {
+        // For example, speed 10 and direction 90 give 10 * 31 + 90 = 400.
+        return Integer.hashCode(directionDeg) + (Integer.hashCode(speedKmh) * 31);
+    }
+
+    public final String toString() {
+        return "WindDto(speedKmh=" + speedKmh + ", directionDeg=" + directionDeg + ")";
+    }
+}
