@@ -29,13 +29,13 @@ public final class RainResponse {
         private static final SerialDescriptor descriptor;
 
         static {
-            // Indices are 0 for location, 1 for buienalarm and 2 for the buienradar slot. They
+            // Indices are 0 for location, 1 for buienalarm and 2 for buienradar. They
             // must agree with the switch in deserialize and with the bits 1, 2 and 4 in the
             // constructor.
             km generated = new km("net.draberen.weather.widget.net.RainResponse", INSTANCE, 3);
             generated.l("location", true);
             generated.l("buienalarm", true);
-            generated.l("buineradar", true);
+            generated.l("buienradar", true);
             descriptor = generated;
         }
 
