@@ -6,7 +6,7 @@ import java.nio.file.Path;
 
 import net.draberen.weather.widget.net.RainResponse;
 
-import unnamed.JsonFormat;
+import kotlinx.serialization.json.Json;
 
 /**
  * Reads the JSON file named on the command line, decodes it as a RainResponse and prints it.
@@ -17,6 +17,6 @@ public final class PrintRainResponse {
 
     public static void main(String[] args) throws IOException {
         String json = Files.readString(Path.of(args[0]));
-        System.out.println(JsonFormat.decode(RainResponse.Companion.serializer(), json));
+        System.out.println(Json.Default.decodeFromString(RainResponse.Companion.serializer(), json));
     }
 }

@@ -1,17 +1,17 @@
 package net.draberen.weather.widget.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.js;
-import unnamed.km;
-import unnamed.ky;
-import unnamed.lv;
-import unnamed.ud;
-import unnamed.wg;
-import unnamed.wv;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The location's current weather: temperature, wind and a sun event. All three keys are optional;
@@ -24,15 +24,15 @@ public final class LocationDto {
     public final WindDto wind;
     public final SunEventDto sun;
 
-    public static final class $serializer implements ud {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            km generated = new km("net.draberen.weather.widget.net.LocationDto", INSTANCE, 3);
-            generated.l("temperature", true);
-            generated.l("wind", true);
-            generated.l("sun", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.draberen.weather.widget.net.LocationDto", INSTANCE, 3);
+            generated.addElement("temperature", true);
+            generated.addElement("wind", true);
+            generated.addElement("sun", true);
             descriptor = generated;
         }
 
@@ -46,19 +46,19 @@ public final class LocationDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{TemperatureDto.$serializer.INSTANCE, WindDto.$serializer.INSTANCE, lv.o(SunEventDto.$serializer.INSTANCE)};
+            return new KSerializer[]{TemperatureDto.$serializer.INSTANCE, WindDto.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(SunEventDto.$serializer.INSTANCE)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ky.c;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final LocationDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            js input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Bits: 1 is temperature, 2 is wind, 4 is sun.
             int seen = 0;
             TemperatureDto temperature = null;
@@ -66,35 +66,35 @@ public final class LocationDto {
             SunEventDto sun = null;
             boolean decoding = true;
             while (decoding) {
-                int index = input.p(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        temperature = (TemperatureDto) input.s(descriptor, 0, TemperatureDto.$serializer.INSTANCE, temperature);
+                        temperature = (TemperatureDto) input.decodeSerializableElement(descriptor, 0, TemperatureDto.$serializer.INSTANCE, temperature);
                         seen |= 1;
                         break;
                     case 1:
-                        wind = (WindDto) input.s(descriptor, 1, WindDto.$serializer.INSTANCE, wind);
+                        wind = (WindDto) input.decodeSerializableElement(descriptor, 1, WindDto.$serializer.INSTANCE, wind);
                         seen |= 2;
                         break;
                     case 2:
-                        sun = (SunEventDto) input.r(descriptor, 2, SunEventDto.$serializer.INSTANCE, sun);
+                        sun = (SunEventDto) input.decodeNullableSerializableElement(descriptor, 2, SunEventDto.$serializer.INSTANCE, sun);
                         seen |= 4;
                         break;
                     default:
-                        throw new wv(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.u(descriptor);
+            input.endStructure(descriptor);
             return new LocationDto(seen, temperature, wind, sun);
         }
 
         public final void serialize(Encoder encoder, LocationDto value) {
             encoder.getClass();
             value.getClass();
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 
@@ -134,13 +134,13 @@ public final class LocationDto {
             return false;
         }
         LocationDto other = (LocationDto) o;
-        if (!wg.c(temperature, other.temperature)) {
+        if (!Intrinsics.areEqual(temperature, other.temperature)) {
             return false;
         }
-        if (!wg.c(wind, other.wind)) {
+        if (!Intrinsics.areEqual(wind, other.wind)) {
             return false;
         }
-        return wg.c(sun, other.sun);
+        return Intrinsics.areEqual(sun, other.sun);
     }
 
     public final int hashCode() {

@@ -2,20 +2,20 @@ package net.draberen.weather.widget.net;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.js;
-import unnamed.km;
-import unnamed.ks;
-import unnamed.ky;
-import unnamed.lk;
-import unnamed.ud;
-import unnamed.v9;
-import unnamed.wg;
-import unnamed.wv;
+import kotlinx.serialization.internal.DoubleSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A decoded time and value pair. Both fields are required, so the constructor rejects any input
@@ -27,7 +27,7 @@ public final class PointDto {
     public final String time;
     public final double value;
 
-    public static final class $serializer implements ud {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -35,10 +35,10 @@ public final class PointDto {
             // Fields are registered in order, and that position is the index the decode switch
             // matches on and the bit set in seen. Reordering them means changing the switch and
             // the masks together.
-            km generated = new km("net.draberen.weather.widget.net.PointDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.draberen.weather.widget.net.PointDto", INSTANCE, 2);
             // false marks the field as not optional, unlike the other DTOs here.
-            generated.l("time", false);
-            generated.l("value", false);
+            generated.addElement("time", false);
+            generated.addElement("value", false);
             descriptor = generated;
         }
 
@@ -52,19 +52,19 @@ public final class PointDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{ks.a, v9.a};
+            return new KSerializer[]{StringSerializer.INSTANCE, DoubleSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ky.c;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final PointDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            js input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // seen gathers one bit per decoded field: time sets 1 and value sets 2, so both
             // together give 3.
             int seen = 0;
@@ -74,31 +74,31 @@ public final class PointDto {
             while (decoding) {
                 // Fields are matched by index, not by their position in the input, so any order
                 // works. -1 ends the object and any other index throws.
-                int index = input.p(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        time = input.t(descriptor, 0);
+                        time = input.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        value = input.o(descriptor, 1);
+                        value = input.decodeDoubleElement(descriptor, 1);
                         seen |= 2;
                         break;
                     default:
-                        throw new wv(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.u(descriptor);
+            input.endStructure(descriptor);
             return new PointDto(seen, time, value);
         }
 
         public final void serialize(Encoder encoder, PointDto dto) {
             encoder.getClass();
             dto.getClass();
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 
@@ -123,12 +123,12 @@ public final class PointDto {
                 // For example, seen = 1 (only time read) gives ~1 & 3 = 2. Only i = 1 passes, so
                 // the message names just the field "value".
                 if ((((~seen) & 3) >>> i & 1) != 0) {
-                    missing.add(descriptor.e(i));
+                    missing.add(descriptor.getElementName(i));
                 }
             }
-            String serialName = descriptor.b();
+            String serialName = descriptor.getSerialName();
             serialName.getClass();
-            throw new lk(missing.size() == 1 ? "Field '" + ((String) missing.get(0)) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + missing + " are required for type with serial name '" + serialName + "', but they were missing", null, missing, serialName);
+            throw new MissingFieldException(missing, missing.size() == 1 ? "Field '" + missing.get(0) + "' is required for type with serial name '" + serialName + "', but it was missing" : "Fields " + missing + " are required for type with serial name '" + serialName + "', but they were missing", null);
         }
         this.time = time;
         this.value = value;
@@ -142,7 +142,7 @@ public final class PointDto {
             return false;
         }
         PointDto other = (PointDto) o;
-        if (!wg.c(time, other.time)) {
+        if (!Intrinsics.areEqual(time, other.time)) {
             return false;
         }
         // Double.compare counts two NaN values as equal and 0.0 and -0.0 as different, which

@@ -1,17 +1,17 @@
 package net.draberen.weather.widget.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.js;
-import unnamed.km;
-import unnamed.ky;
-import unnamed.lv;
-import unnamed.ud;
-import unnamed.wg;
-import unnamed.wv;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * The top-level response: a location plus two series. All three keys are optional, and absent ones
@@ -24,7 +24,7 @@ public final class RainResponse {
     public final SeriesDto buienalarm;
     public final SeriesDto buienradar;
 
-    public static final class $serializer implements ud {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
@@ -32,10 +32,10 @@ public final class RainResponse {
             // Indices are 0 for location, 1 for buienalarm and 2 for buienradar. They
             // must agree with the switch in deserialize and with the bits 1, 2 and 4 in the
             // constructor.
-            km generated = new km("net.draberen.weather.widget.net.RainResponse", INSTANCE, 3);
-            generated.l("location", true);
-            generated.l("buienalarm", true);
-            generated.l("buienradar", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.draberen.weather.widget.net.RainResponse", INSTANCE, 3);
+            generated.addElement("location", true);
+            generated.addElement("buienalarm", true);
+            generated.addElement("buienradar", true);
             descriptor = generated;
         }
 
@@ -50,19 +50,19 @@ public final class RainResponse {
         @Override
         public final KSerializer[] childSerializers() {
             SeriesDto.$serializer seriesSerializer = SeriesDto.$serializer.INSTANCE;
-            return new KSerializer[]{LocationDto.$serializer.INSTANCE, lv.o(seriesSerializer), lv.o(seriesSerializer)};
+            return new KSerializer[]{LocationDto.$serializer.INSTANCE, BuiltinSerializersKt.getNullable(seriesSerializer), BuiltinSerializersKt.getNullable(seriesSerializer)};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ky.c;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final RainResponse deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            js input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Bit layout: 1 is location, 2 is buienalarm, 4 is buienradar. For example, location
             // and buienradar without buienalarm give 5.
             int seen = 0;
@@ -71,7 +71,7 @@ public final class RainResponse {
             SeriesDto buienradar = null;
             boolean decoding = true;
             while (decoding) {
-                int index = input.p(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
@@ -79,29 +79,29 @@ public final class RainResponse {
                     case 0:
                         // The value decoded so far is passed in, so a repeated key reaches this
                         // case again holding the earlier result.
-                        location = (LocationDto) input.s(descriptor, 0, LocationDto.$serializer.INSTANCE, location);
+                        location = (LocationDto) input.decodeSerializableElement(descriptor, 0, LocationDto.$serializer.INSTANCE, location);
                         seen |= 1;
                         break;
                     case 1:
-                        buienalarm = (SeriesDto) input.r(descriptor, 1, SeriesDto.$serializer.INSTANCE, buienalarm);
+                        buienalarm = (SeriesDto) input.decodeNullableSerializableElement(descriptor, 1, SeriesDto.$serializer.INSTANCE, buienalarm);
                         seen |= 2;
                         break;
                     case 2:
-                        buienradar = (SeriesDto) input.r(descriptor, 2, SeriesDto.$serializer.INSTANCE, buienradar);
+                        buienradar = (SeriesDto) input.decodeNullableSerializableElement(descriptor, 2, SeriesDto.$serializer.INSTANCE, buienradar);
                         seen |= 4;
                         break;
                     default:
-                        throw new wv(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.u(descriptor);
+            input.endStructure(descriptor);
             return new RainResponse(seen, location, buienalarm, buienradar);
         }
 
         public final void serialize(Encoder encoder, RainResponse value) {
             encoder.getClass();
             value.getClass();
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 
@@ -141,13 +141,13 @@ public final class RainResponse {
             return false;
         }
         RainResponse that = (RainResponse) other;
-        if (!wg.c(location, that.location)) {
+        if (!Intrinsics.areEqual(location, that.location)) {
             return false;
         }
-        if (!wg.c(buienalarm, that.buienalarm)) {
+        if (!Intrinsics.areEqual(buienalarm, that.buienalarm)) {
             return false;
         }
-        return wg.c(buienradar, that.buienradar);
+        return Intrinsics.areEqual(buienradar, that.buienradar);
     }
 
     public final int hashCode() {

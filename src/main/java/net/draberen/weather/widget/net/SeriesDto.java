@@ -2,25 +2,24 @@ package net.draberen.weather.widget.net;
 
 import java.util.List;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.a2;
-import unnamed.di;
-import unnamed.fi;
-import unnamed.ha;
-import unnamed.js;
-import unnamed.km;
-import unnamed.ks;
-import unnamed.ky;
-import unnamed.lc;
-import unnamed.lv;
-import unnamed.ud;
-import unnamed.ug;
-import unnamed.wg;
-import unnamed.wv;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * One data series with its description and type. Every key is optional and falls back to a
@@ -32,21 +31,21 @@ public final class SeriesDto {
      * Only entry 0 is read: the serializer for data, fetched through getValue() in both
      * childSerializers and deserialize. Its index must match data's field index.
      */
-    public static final di[] lazySerializers = {a2.u(fi.PUBLICATION, new lc((byte) 5)), null, null};
+    public static final Lazy[] lazySerializers = {LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> BuiltinSerializersKt.ListSerializer(PointDto.$serializer.INSTANCE)), null, null};
 
     public final List data;
     public final String desc;
     public final int type;
 
-    public static final class $serializer implements ud {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            km generated = new km("net.draberen.weather.widget.net.SeriesDto", INSTANCE, 3);
-            generated.l("data", true);
-            generated.l("desc", true);
-            generated.l("type", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.draberen.weather.widget.net.SeriesDto", INSTANCE, 3);
+            generated.addElement("data", true);
+            generated.addElement("desc", true);
+            generated.addElement("type", true);
             descriptor = generated;
         }
 
@@ -60,20 +59,20 @@ public final class SeriesDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{(KSerializer) SeriesDto.lazySerializers[0].getValue(), lv.o(ks.a), ug.a};
+            return new KSerializer[]{(KSerializer) SeriesDto.lazySerializers[0].getValue(), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ky.c;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final SeriesDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            js input = decoder.a(descriptor);
-            di[] lazySerializers = SeriesDto.lazySerializers;
+            CompositeDecoder input = decoder.beginStructure(descriptor);
+            Lazy[] lazySerializers = SeriesDto.lazySerializers;
             boolean decoding = true;
             // Bits: 1 is data, 2 is desc, 4 is type.
             int seen = 0;
@@ -81,37 +80,37 @@ public final class SeriesDto {
             List data = null;
             String desc = null;
             while (decoding) {
-                int index = input.p(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         decoding = false;
                         break;
                     case 0:
-                        data = (List) input.s(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), data);
+                        data = (List) input.decodeSerializableElement(descriptor, 0, (KSerializer) lazySerializers[0].getValue(), data);
                         seen |= 1;
                         break;
                     case 1:
-                        desc = (String) input.r(descriptor, 1, ks.a, desc);
+                        desc = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, desc);
                         seen |= 2;
                         break;
                     case 2:
                         // type is a primitive int, so after construction an absent type looks the
                         // same as one sent as 0.
-                        type = input.q(descriptor, 2);
+                        type = input.decodeIntElement(descriptor, 2);
                         seen |= 4;
                         break;
                     default:
-                        throw new wv(index);
+                        throw new UnknownFieldException(index);
                 }
             }
-            input.u(descriptor);
+            input.endStructure(descriptor);
             return new SeriesDto(seen, data, desc, type);
         }
 
         public final void serialize(Encoder encoder, SeriesDto value) {
             encoder.getClass();
             value.getClass();
-            encoder.a();
+            encoder.beginStructure(descriptor);
             Companion companion = SeriesDto.Companion;
             throw null;
         }
@@ -128,9 +127,9 @@ public final class SeriesDto {
     }
 
     public SeriesDto(int seen, List data, String desc, int type) {
-        // Absent data is replaced by ha.c. hashCode calls data.hashCode() with no null check, so
-        // that replacement must not be null.
-        this.data = (seen & 1) == 0 ? ha.c : data;
+        // Absent data is replaced by an empty list. hashCode calls data.hashCode() with no null
+        // check, so that replacement must not be null.
+        this.data = (seen & 1) == 0 ? CollectionsKt.emptyList() : data;
         // desc stays nullable; equals and hashCode handle null for it.
         if ((seen & 2) == 0) {
             this.desc = null;
@@ -152,10 +151,10 @@ public final class SeriesDto {
             return false;
         }
         SeriesDto other = (SeriesDto) o;
-        if (!wg.c(data, other.data)) {
+        if (!Intrinsics.areEqual(data, other.data)) {
             return false;
         }
-        if (!wg.c(desc, other.desc)) {
+        if (!Intrinsics.areEqual(desc, other.desc)) {
             return false;
         }
         return type == other.type;

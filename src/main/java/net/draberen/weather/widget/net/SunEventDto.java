@@ -1,17 +1,17 @@
 package net.draberen.weather.widget.net;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.js;
-import unnamed.km;
-import unnamed.ks;
-import unnamed.ky;
-import unnamed.ud;
-import unnamed.wg;
-import unnamed.wv;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * A sun event held as two strings, kind and time. Both keys are optional.
@@ -22,14 +22,14 @@ public final class SunEventDto {
     public final String kind;
     public final String time;
 
-    public static final class $serializer implements ud {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            km generated = new km("net.draberen.weather.widget.net.SunEventDto", INSTANCE, 2);
-            generated.l("kind", true);
-            generated.l("time", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.draberen.weather.widget.net.SunEventDto", INSTANCE, 2);
+            generated.addElement("kind", true);
+            generated.addElement("time", true);
             descriptor = generated;
         }
 
@@ -43,49 +43,49 @@ public final class SunEventDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = ks.a;
+            KSerializer stringSerializer = StringSerializer.INSTANCE;
             return new KSerializer[]{stringSerializer, stringSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ky.c;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final SunEventDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            js input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Bits: 1 is kind, 2 is time.
             int seen = 0;
             String kind = null;
             String time = null;
             boolean decoding = true;
             while (decoding) {
-                int index = input.p(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 // -1 ends the object, 0 and 1 follow the registration order above, and any other
                 // index throws.
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    kind = input.t(descriptor, 0);
+                    kind = input.decodeStringElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    time = input.t(descriptor, 1);
+                    time = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else {
-                    throw new wv(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.u(descriptor);
+            input.endStructure(descriptor);
             return new SunEventDto(seen, kind, time);
         }
 
         public final void serialize(Encoder encoder, SunEventDto value) {
             encoder.getClass();
             value.getClass();
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 
@@ -125,10 +125,10 @@ public final class SunEventDto {
             return false;
         }
         SunEventDto other = (SunEventDto) o;
-        if (!wg.c(kind, other.kind)) {
+        if (!Intrinsics.areEqual(kind, other.kind)) {
             return false;
         }
-        return wg.c(time, other.time);
+        return Intrinsics.areEqual(time, other.time);
     }
 
     public final int hashCode() {

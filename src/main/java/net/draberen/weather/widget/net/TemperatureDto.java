@@ -1,16 +1,15 @@
 package net.draberen.weather.widget.net;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.js;
-import unnamed.km;
-import unnamed.ky;
-import unnamed.ud;
-import unnamed.ug;
-import unnamed.wv;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Two int readings, now and end. Both keys are optional and default to 0.
@@ -21,14 +20,14 @@ public final class TemperatureDto {
     public final int now;
     public final int end;
 
-    public static final class $serializer implements ud {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            km generated = new km("net.draberen.weather.widget.net.TemperatureDto", INSTANCE, 2);
-            generated.l("now", true);
-            generated.l("end", true);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.draberen.weather.widget.net.TemperatureDto", INSTANCE, 2);
+            generated.addElement("now", true);
+            generated.addElement("end", true);
             descriptor = generated;
         }
 
@@ -42,47 +41,47 @@ public final class TemperatureDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ug intSerializer = ug.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, intSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ky.c;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final TemperatureDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            js input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Bits: 1 is now, 2 is end.
             int seen = 0;
             int now = 0;
             int end = 0;
             boolean decoding = true;
             while (decoding) {
-                int index = input.p(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    now = input.q(descriptor, 0);
+                    now = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    end = input.q(descriptor, 1);
+                    end = input.decodeIntElement(descriptor, 1);
                     seen |= 2;
                 } else {
-                    throw new wv(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.u(descriptor);
+            input.endStructure(descriptor);
             return new TemperatureDto(seen, now, end);
         }
 
         public final void serialize(Encoder encoder, TemperatureDto value) {
             encoder.getClass();
             value.getClass();
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

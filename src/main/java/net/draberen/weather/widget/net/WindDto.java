@@ -1,16 +1,15 @@
 package net.draberen.weather.widget.net;
 
 import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
-
-import unnamed.js;
-import unnamed.km;
-import unnamed.ky;
-import unnamed.ud;
-import unnamed.ug;
-import unnamed.wv;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginHelperInterfacesKt;
 
 /**
  * Wind speed and direction as ints, matched against the snake_case names registered below rather
@@ -22,16 +21,16 @@ public final class WindDto {
     public final int speedKmh;
     public final int directionDeg;
 
-    public static final class $serializer implements ud {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE = new $serializer();
         private static final SerialDescriptor descriptor;
 
         static {
-            km generated = new km("net.draberen.weather.widget.net.WindDto", INSTANCE, 2);
+            PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("net.draberen.weather.widget.net.WindDto", INSTANCE, 2);
             // Renaming the Java fields does not change these names. Changing these strings changes
             // which keys are matched.
-            generated.l("speed_kmh", true);
-            generated.l("direction_deg", true);
+            generated.addElement("speed_kmh", true);
+            generated.addElement("direction_deg", true);
             descriptor = generated;
         }
 
@@ -45,48 +44,48 @@ public final class WindDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            ug intSerializer = ug.a;
+            IntSerializer intSerializer = IntSerializer.INSTANCE;
             return new KSerializer[]{intSerializer, intSerializer};
         }
 
         @Override
         public KSerializer[] typeParametersSerializers() {
-            return ky.c;
+            return PluginHelperInterfacesKt.EMPTY_SERIALIZER_ARRAY;
         }
 
         @Override
         public final WindDto deserialize(Decoder decoder) {
             decoder.getClass();
             SerialDescriptor descriptor = $serializer.descriptor;
-            js input = decoder.a(descriptor);
+            CompositeDecoder input = decoder.beginStructure(descriptor);
             // Bits: 1 is speedKmh, 2 is directionDeg.
             int seen = 0;
             int speedKmh = 0;
             int directionDeg = 0;
             boolean decoding = true;
             while (decoding) {
-                int index = input.p(descriptor);
+                int index = input.decodeElementIndex(descriptor);
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
                     // Values are stored as decoded, with no range check on speed or direction.
-                    speedKmh = input.q(descriptor, 0);
+                    speedKmh = input.decodeIntElement(descriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    directionDeg = input.q(descriptor, 1);
+                    directionDeg = input.decodeIntElement(descriptor, 1);
                     seen |= 2;
                 } else {
-                    throw new wv(index);
+                    throw new UnknownFieldException(index);
                 }
             }
-            input.u(descriptor);
+            input.endStructure(descriptor);
             return new WindDto(seen, speedKmh, directionDeg);
         }
 
         public final void serialize(Encoder encoder, WindDto value) {
             encoder.getClass();
             value.getClass();
-            encoder.a();
+            encoder.beginStructure(descriptor);
             throw null;
         }
 

@@ -8,9 +8,9 @@ import java.util.Collections;
 
 import org.junit.Test;
 
-import unnamed.JsonFormat;
-import unnamed.lk;
-import unnamed.wv;
+import kotlinx.serialization.MissingFieldException;
+import kotlinx.serialization.SerializationException;
+import kotlinx.serialization.json.Json;
 
 public class RainResponseTest {
     private static final String FULL = "{\"location\":{\"temperature\":{\"now\":7,\"end\":9},"
@@ -20,11 +20,11 @@ public class RainResponseTest {
             + "\"buienradar\":{\"data\":[],\"desc\":\"Dry\",\"type\":2}}";
 
     private static RainResponse decode(String json) {
-        return (RainResponse) JsonFormat.decode(RainResponse.Companion.serializer(), json);
+        return (RainResponse) Json.Default.decodeFromString(RainResponse.Companion.serializer(), json);
     }
 
     private static PointDto decodePoint(String json) {
-        return (PointDto) JsonFormat.decode(PointDto.Companion.serializer(), json);
+        return (PointDto) Json.Default.decodeFromString(PointDto.Companion.serializer(), json);
     }
 
     @Test
@@ -72,16 +72,19 @@ public class RainResponseTest {
 
     @Test
     public void missingPointFieldsThrowWithTheirNames() {
-        lk one = assertThrows(lk.class, () -> decodePoint("{\"time\":\"14:00\"}"));
+        MissingFieldException one =
+                assertThrows(MissingFieldException.class, () -> decodePoint("{\"time\":\"14:00\"}"));
         assertEquals("Field 'value' is required for type with serial name "
-                + "'net.draberen.weather.widget.net.PointDto', but it was missing", one.getMessage());
-        lk both = assertThrows(lk.class, () -> decode("{\"buienalarm\":{\"data\":[{}]}}"));
+                + "'net.draberen.weather.widget.net.PointDto', but it was missing at path: $", one.getMessage());
+        MissingFieldException both =
+                assertThrows(MissingFieldException.class, () -> decode("{\"buienalarm\":{\"data\":[{}]}}"));
         assertEquals("Fields [time, value] are required for type with serial name "
-                + "'net.draberen.weather.widget.net.PointDto', but they were missing", both.getMessage());
+                + "'net.draberen.weather.widget.net.PointDto', but they were missing at path: $.buienalarm.data[0]",
+                both.getMessage());
     }
 
     @Test
     public void unknownKeyThrows() {
-        assertThrows(wv.class, () -> decode("{\"location\":{\"wind\":{\"speed\":3}}}"));
+        assertThrows(SerializationException.class, () -> decode("{\"location\":{\"wind\":{\"speed\":3}}}"));
     }
 }
