@@ -73,10 +73,10 @@ public final class PointDto {
             boolean decoding = true;
             while (decoding) {
                 // Fields are matched by index, not by their position in the input, so any order
-                // works. -1 ends the object and any other index throws.
+                // works. DECODE_DONE ends the object and any other index throws.
                 int index = input.decodeElementIndex(descriptor);
                 switch (index) {
-                    case -1:
+                    case CompositeDecoder.DECODE_DONE:
                         decoding = false;
                         break;
                     case 0:

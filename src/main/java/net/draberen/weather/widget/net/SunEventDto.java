@@ -64,9 +64,9 @@ public final class SunEventDto {
             boolean decoding = true;
             while (decoding) {
                 int index = input.decodeElementIndex(descriptor);
-                // -1 ends the object, 0 and 1 follow the registration order above, and any other
-                // index throws.
-                if (index == -1) {
+                // DECODE_DONE ends the object, 0 and 1 follow the registration order above, and any
+                // other index throws.
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     kind = input.decodeStringElement(descriptor, 0);

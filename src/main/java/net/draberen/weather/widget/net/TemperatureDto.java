@@ -62,7 +62,7 @@ public final class TemperatureDto {
             boolean decoding = true;
             while (decoding) {
                 int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     now = input.decodeIntElement(descriptor, 0);

@@ -65,7 +65,7 @@ public final class WindDto {
             boolean decoding = true;
             while (decoding) {
                 int index = input.decodeElementIndex(descriptor);
-                if (index == -1) {
+                if (index == CompositeDecoder.DECODE_DONE) {
                     decoding = false;
                 } else if (index == 0) {
                     // Values are stored as decoded, with no range check on speed or direction.
