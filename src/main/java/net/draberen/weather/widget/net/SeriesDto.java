@@ -90,7 +90,7 @@ public final class SeriesDto {
                         seen |= 1;
                         break;
                     case 1:
-                        desc = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, desc);
+                        desc = input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, desc);
                         seen |= 2;
                         break;
                     case 2:
@@ -111,7 +111,6 @@ public final class SeriesDto {
             encoder.getClass();
             value.getClass();
             encoder.beginStructure(descriptor);
-            Companion companion = SeriesDto.Companion;
             throw null;
         }
 

@@ -43,8 +43,7 @@ public final class SunEventDto {
 
         @Override
         public final KSerializer[] childSerializers() {
-            KSerializer stringSerializer = StringSerializer.INSTANCE;
-            return new KSerializer[]{stringSerializer, stringSerializer};
+            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         }
 
         @Override
